@@ -1,0 +1,13 @@
+package com.quatelor.orgManager.biz.service.impl.extend;
+
+import com.quatelor.orgManager.biz.service.impl.OrgManagerEmployeeOrgRelServiceImpl;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Adds no behaviour. It registers the parent logic under this bean name.
+ */
+@Service("orgManagerEmployeeOrgRelService")
+public class OrgManagerEmployeeOrgRelServiceImplExtend  extends OrgManagerEmployeeOrgRelServiceImpl{
+
+}

@@ -1,0 +1,12 @@
+package com.quatelor.orgManager.biz.service.impl.extend;
+
+import com.quatelor.orgManager.biz.service.impl.OrgManagerEmployeeRoleOrgRelServiceImpl;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Adds no behaviour. It registers the parent logic under this bean name.
+ */
+@Service("orgManagerEmployeeRoleOrgRelService")
+public class OrgManagerEmployeeRoleOrgRelServiceImplExtend extends OrgManagerEmployeeRoleOrgRelServiceImpl{
+}
