@@ -93,7 +93,6 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 					roleIdString = roleIdString.substring(0, roleIdString.length() -1);
 				}
 				if(StringUtils.isNotBlank(roleIdString)){
-					shopAndRoleMap = new HashMap<>();
 					shopAndRoleMap.put("roleId", roleIdString);
 				}
 			}

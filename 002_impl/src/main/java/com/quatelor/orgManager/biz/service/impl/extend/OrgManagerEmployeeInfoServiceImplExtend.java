@@ -199,9 +199,10 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			// 放到orgManagerEmployeeInfoResultBean
 			orgManagerEmployeeInfoResultBean.setRoleInfoList(roleInfoAndOrgInfoList);
 
-			// 获取所有的roleMenuRel
+			// 按roleId获取这些角色的roleMenuRel
+			roleIdMap.put("field", "roleId");
 			List<RoleMenuRelResultBean> RoleMenuRelResultList = roleMenuRelService
-					.doSearch(doSearchRoleInfoMethodParam, new Page(), null);
+					.doSearch(ParamUtils.getDoSearchMethodParam(roleIdListMap, ""), new Page(), null);
 
 			// 根据menuId获取menuInfo对象
 			String roleMenuString = "";

@@ -106,18 +106,18 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		SearchFilter employeeRoleOrgRelParam =  ParamUtils.getDoSearchMethodParam(employyInfoListMap, "");
 		List<EmployeeRoleOrgRelResultBean> list = this.employeeRoleOrgRelService.doSearch(employeeRoleOrgRelParam,new Page(),null);
 		
-		// The list is built from each relation's employee id, joined with commas. For example, 2
+		// The list is built from each relation's org id, joined with commas. For example, orgs 2
 		// and 8 give "2,8".
 		String orgIdString = "";
 		for (EmployeeRoleOrgRelResultBean employeeRoleOrgRelResultBean : list) {
-			orgIdString += employeeRoleOrgRelResultBean.getEmployeeId() + ",";
+			orgIdString += employeeRoleOrgRelResultBean.getOrgId() + ",";
 		}
 		if(StringUtils.isNotBlank(orgIdString)){
 			orgIdString = orgIdString.substring(0, orgIdString.length()-1);
 		}
 		List<SearchRule> ruleList = Lists.newArrayList();
-		// Keeps the caller's existing rules and appends the id rule. The account and menu services
-		// replace the rules instead.
+		// Keeps the caller's existing rules and appends the boundOrgId rule. The account and menu
+		// services replace the rules instead.
 		if (filter != null && filter.getRules() != null) {
 			for (SearchRule searchRule : filter.getRules()) {
 				ruleList.add(searchRule);
@@ -125,7 +125,7 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		}
 		SearchRule rule = null;
 		rule = new SearchRule();
-		rule.setField("id");
+		rule.setField("boundOrgId");
 		rule.setData(orgIdString);
 		ruleList.add(rule);
 		filter.setRules(ruleList.toArray(new SearchRule[0]));

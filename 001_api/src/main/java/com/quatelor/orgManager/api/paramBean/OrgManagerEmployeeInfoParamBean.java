@@ -1,0 +1,264 @@
+package com.quatelor.orgManager.api.paramBean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.quatelor.orgUnit.api.apiBean.EmployeeInfoApiBean;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Request parameters for employee queries. Spring registers one shared instance by default, so values
+ * set on that instance are seen by every holder of it.
+ */
+@Component
+public class OrgManagerEmployeeInfoParamBean extends EmployeeInfoApiBean {
+
+	/**
+	 * serialize=false keeps each paging, sorting and flag field out of fastjson output, so
+	 * serialized JSON carries only the inherited EmployeeInfoApiBean fields. Parsing still fills them.
+	 */
+	@ApiModelProperty("分页页码")
+	@JSONField(serialize=false)
+	private String pageNo;
+	
+	/**
+	 * Every paging field is a String, so a value such as "10" arrives as text and must be parsed
+	 * before arithmetic.
+	 */
+	@ApiModelProperty("分页长度")
+	@JSONField(serialize=false)
+	private String pageSize;
+	
+	@ApiModelProperty("分页起始位置")
+	@JSONField(serialize=false)
+	private String start;
+	
+	/**
+	 * Described like pageSize. The two fields are separate and do not sync.
+	 */
+	@ApiModelProperty("分页长度")
+	@JSONField(serialize=false)
+	private String length;
+	
+	@ApiModelProperty("排序")
+	@JSONField(serialize=false)
+	private String orderBy;
+	
+	@ApiModelProperty("排序参数")
+	@JSONField(serialize=false)
+	private String sortParam;
+	
+	/**
+	 * The flags are the strings "0" and "1", not booleans. A missing value stays null.
+	 */
+	@ApiModelProperty("是否全部：0为否，1为是")
+	@JSONField(serialize=false)
+	private String isAll;
+	
+	@ApiModelProperty("是否为tree：0为否，1为是")
+	@JSONField(serialize=false)
+	private String isTree;
+	
+	@ApiModelProperty("是否为find：0为否，1为是")
+	@JSONField(serialize=false)
+	private String isFind;
+	
+	@ApiModelProperty("查询次数")
+	@JSONField(serialize=false)
+	private String draw;
+	
+	/**
+	 * The key list is carried as one String, not a collection.
+	 */
+	@ApiModelProperty("主键list")
+	@JSONField(serialize=false)
+	private String pkList;
+
+	@ApiModelProperty("排序类型")
+	@JSONField(serialize=false)
+	private String sortType;
+	
+	/**
+	 * Excluded from serialized output like the fields above.
+	 */
+	@ApiModelProperty("token")
+	@JSONField(serialize=false)
+	private String token;
+	
+	public String getToken() {
+		return token;
+	}
+
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+
+
+	public String getSortType() {
+		return sortType;
+	}
+
+
+	public void setSortType(String sortType) {
+		this.sortType = sortType;
+	}
+
+
+	public String getPageNo() {
+		return pageNo;
+	}
+
+
+
+
+	public void setPageNo(String pageNo) {
+		this.pageNo = pageNo;
+	}
+
+
+
+
+	public String getPageSize() {
+		return pageSize;
+	}
+
+
+
+
+	public void setPageSize(String pageSize) {
+		this.pageSize = pageSize;
+	}
+
+
+
+
+	public String getStart() {
+		return start;
+	}
+
+
+
+
+	public void setStart(String start) {
+		this.start = start;
+	}
+
+
+
+
+	public String getLength() {
+		return length;
+	}
+
+
+
+
+	public void setLength(String length) {
+		this.length = length;
+	}
+
+
+
+
+	public String getOrderBy() {
+		return orderBy;
+	}
+
+
+
+
+	public void setOrderBy(String orderBy) {
+		this.orderBy = orderBy;
+	}
+
+
+
+
+	public String getSortParam() {
+		return sortParam;
+	}
+
+
+
+
+	public void setSortParam(String sortParam) {
+		this.sortParam = sortParam;
+	}
+
+
+
+
+	public String getIsAll() {
+		return isAll;
+	}
+
+
+
+
+	public void setIsAll(String isAll) {
+		this.isAll = isAll;
+	}
+
+
+
+
+	public String getIsTree() {
+		return isTree;
+	}
+
+
+
+
+	public void setIsTree(String isTree) {
+		this.isTree = isTree;
+	}
+
+
+
+
+	public String getIsFind() {
+		return isFind;
+	}
+
+
+
+
+	public void setIsFind(String isFind) {
+		this.isFind = isFind;
+	}
+
+
+
+
+	public String getDraw() {
+		return draw;
+	}
+
+
+
+
+	public void setDraw(String draw) {
+		this.draw = draw;
+	}
+
+
+
+
+	public String getPkList() {
+		return pkList;
+	}
+
+
+
+
+	public void setPkList(String pkList) {
+		this.pkList = pkList;
+	}
+
+
+	
+	
+	
+}

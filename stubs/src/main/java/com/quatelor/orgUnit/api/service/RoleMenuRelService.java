@@ -1,0 +1,12 @@
+// Stand-in for the orgUnit service, which this project cannot have: the calls that orgManager makes on its RoleMenuRel service.
+package com.quatelor.orgUnit.api.service;
+
+import com.quatelor.pojo.api.Page;
+import com.quatelor.pojo.api.SearchFilter;
+
+import java.util.List;
+
+public interface RoleMenuRelService {
+
+	List doSearch(SearchFilter filter, Page page, String orderby);
+}
