@@ -2,6 +2,7 @@
 # Installs MariaDB with apt-get when it is absent, starts it when it is not running, and creates the
 # user and database named in jdbc.properties, and the tests' database beside it (its name + _test).
 set -euo pipefail
+export PATH="$PATH:/usr/sbin:/sbin"
 props="$(dirname "$0")/src/main/resources/jdbc.properties"
 value() { sed -n "s/^$1=//p" "$props"; }
 user=$(value jdbc.username)
