@@ -238,8 +238,8 @@ public abstract class BaseService<R, P, PO, K, E extends BaseExample> {
 	}
 
 	private Class<?> propertyType(String property) {
-		return BaseSqlProvider.properties(recordClass()).contains(property)
-				? new BeanWrapperImpl(recordClass()).getPropertyType(property) : null;
+		PropertyDescriptor descriptor = org.springframework.beans.BeanUtils.getPropertyDescriptor(recordClass(), property);
+		return descriptor == null || descriptor.getWriteMethod() == null ? null : descriptor.getPropertyType();
 	}
 
 	private String orderByClause(String orderby) {
