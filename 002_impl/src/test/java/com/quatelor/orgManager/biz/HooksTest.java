@@ -127,6 +127,15 @@ public class HooksTest extends DatabaseTest {
 	}
 
 	@Test
+	public void accountAndEmployeeSearchesTakeSeveralShopsOrRoles() {
+		jdbc.update("INSERT INTO shop_info (id, shop_code, shop_name, bound_org_id, belong_org_id) VALUES (2, 'S2', 'Head Store', 20, 20)");
+		assertEquals(asList(15L, 16L, 17L), accounts("{'shopCode':'S1,S2'}"));
+		assertEquals(asList(15L, 17L), accounts("{'shopCode':'S1,S2','roleCode':'MANAGER'}"));
+		assertEquals(asList(5L, 6L, 7L), employees("{'shopCode':'S1,S2'}"));
+		assertEquals(asList(5L, 6L, 7L), employees("{'roleCode':'MANAGER,CLERK'}"));
+	}
+
+	@Test
 	public void menuSearchListsTheRolesMenus() {
 		assertEquals(asList(40L, 41L), ids(orgManagerMenuInfoService
 				.doSearch(json("{'roleCode':'MANAGER'}", OrgManagerMenuInfoParamBean.class)).getData()));

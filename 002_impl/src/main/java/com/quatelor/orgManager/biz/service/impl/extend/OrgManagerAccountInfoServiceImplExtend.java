@@ -65,11 +65,11 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 				String shopIdString ="";
 				for(ShopInfoResultBean shopInfoResultBean : shopInfoResultDb)	{
 					shopIdString = shopIdString + shopInfoResultBean.getBoundOrgId() + ",";
-					shopIdString = shopIdString.substring(0, shopIdString.length() -1);
-					shopAndRoleMap = new HashMap<>();
-					shopAndRoleMap.put("orgId", shopIdString);
-					shopAndRoleList.add(shopAndRoleMap);
 				}
+				shopIdString = shopIdString.substring(0, shopIdString.length() -1);
+				shopAndRoleMap = new HashMap<>();
+				shopAndRoleMap.put("orgId", shopIdString);
+				shopAndRoleList.add(shopAndRoleMap);
 			
 			}
 		}

@@ -261,13 +261,12 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				String shopIdString = "";
 				for (ShopInfoResultBean shopInfoResultBean : shopInfoResultDb) {
 					shopIdString += shopInfoResultBean.getBoundOrgId() + ",";
-
-					shopIdString = shopIdString.substring(0, shopIdString.length() - 1);
-					shopAndRoleMap = new HashMap<String, String>();
-					shopAndRoleMap.put("field", "orgId");
-					shopAndRoleMap.put("data", shopIdString);
-					shopAndRoleList.add(shopAndRoleMap);
 				}
+				shopIdString = shopIdString.substring(0, shopIdString.length() - 1);
+				shopAndRoleMap = new HashMap<String, String>();
+				shopAndRoleMap.put("field", "orgId");
+				shopAndRoleMap.put("data", shopIdString);
+				shopAndRoleList.add(shopAndRoleMap);
 			}
 		}
 		// 若输入角色编码条件
@@ -291,12 +290,12 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				String roleIdString = "";
 				for (RoleInfoResultBean roleInfoResultBean : roleInfoResultDb) {
 					roleIdString += roleInfoResultBean.getId() + ",";
-					roleIdString = roleIdString.substring(0, roleIdString.length() - 1);
-					shopAndRoleMap = new HashMap<String, String>();
-					shopAndRoleMap.put("field", "roleId");
-					shopAndRoleMap.put("data", roleIdString);
-					shopAndRoleList.add(shopAndRoleMap);
 				}
+				roleIdString = roleIdString.substring(0, roleIdString.length() - 1);
+				shopAndRoleMap = new HashMap<String, String>();
+				shopAndRoleMap.put("field", "roleId");
+				shopAndRoleMap.put("data", roleIdString);
+				shopAndRoleList.add(shopAndRoleMap);
 			}
 		}
 
