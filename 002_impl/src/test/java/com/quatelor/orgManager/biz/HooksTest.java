@@ -83,6 +83,8 @@ public class HooksTest extends DatabaseTest {
 		assertEquals(asList(5L), employees("{'shopCode':'S1','roleCode':'MANAGER'}"));
 		assertEquals(asList(5L, 7L), employees("{'roleCode':'MANAGER'}"));
 		assertFails("门店或角色信息不能为空", () -> employees("{}"));
+		assertFails("门店或角色信息不能为空", () -> employees("{'shopCode':'S1','roleCode':'NOROLE'}"));
+		assertFails("门店或角色信息不能为空", () -> employees("{'shopCode':'NOSHOP','roleCode':'MANAGER'}"));
 	}
 
 	@Test
@@ -94,6 +96,11 @@ public class HooksTest extends DatabaseTest {
 		assertEquals(asList("MANAGER", 10L, "O10", "North Org", (byte) 2),
 				asList(role.getRoleCode(), role.getOrgId(), role.getOrgCode(), role.getOrgName(), role.getOrgType()));
 		assertEquals(asList(40L, 41L), ids(employee.getMenuInfoList()));
+
+		jdbc.update("INSERT INTO employee_role_org_rel (employee_id, role_id, org_id) VALUES (7, 3, 10)");
+		employee = orgManagerEmployeeInfoService.doFind(json("{'id':7}", OrgManagerEmployeeInfoParamBean.class));
+		assertEquals(asList(20L, 10L), asList(employee.getRoleInfoList().get(0).getOrgId(),
+				employee.getRoleInfoList().get(1).getOrgId()));
 	}
 
 	@Test
@@ -116,6 +123,18 @@ public class HooksTest extends DatabaseTest {
 		list = orgManagerEmployeeInfoService.doSearchResult(byRole);
 		assertEquals(asList(5, "S1", 7, null), asList(list.get(0).getEmployeeId(), list.get(0).getShopCode(),
 				list.get(1).getEmployeeId(), list.get(1).getShopCode()));
+
+		jdbc.batchUpdate("INSERT INTO shop_info (id, shop_code, bound_org_id) VALUES (2, 'S2', 20)",
+				"INSERT INTO employee_role_org_rel (employee_id, role_id, org_id) VALUES (7, 3, 10)");
+		list = orgManagerEmployeeInfoService.doSearchResult(byRole);
+		assertEquals(asList(7, "S2", 7, "S1"), asList(list.get(1).getEmployeeId(), list.get(1).getShopCode(),
+				list.get(2).getEmployeeId(), list.get(2).getShopCode()));
+
+		byShop.put("shopCodeList", asList("NOSHOP"));
+		assertNull(orgManagerEmployeeInfoService.doSearchResult(byShop));
+		byRole.put("shopCodeList", asList("S1"));
+		byRole.put("roleCodeList", asList("NOROLE"));
+		assertNull(orgManagerEmployeeInfoService.doSearchResult(byRole));
 	}
 
 	@Test
@@ -123,6 +142,7 @@ public class HooksTest extends DatabaseTest {
 		assertEquals(asList(15L, 16L), accounts("{'shopCode':'S1'}"));
 		assertEquals(asList(15L), accounts("{'shopCode':'S1','roleCode':'MANAGER'}"));
 		assertFails("门店或角色信息不能为空", () -> accounts("{'roleCode':'MANAGER'}"));
+		assertFails("门店或角色信息不能为空", () -> accounts("{'shopCode':'S1','roleCode':'NOROLE'}"));
 		assertFails("门店或角色信息不能为空", () -> accounts("{}"));
 	}
 
@@ -147,6 +167,9 @@ public class HooksTest extends DatabaseTest {
 		assertEquals(asList(1L), shops("{'userName':'lilei'}"));
 		assertEquals(asList(1L), shops("{'roleCode':'CLERK'}"));
 		assertEquals(asList(), shops("{'userName':'wangwu'}"));
+		assertEquals(asList(), shops("{'userName':'nobody'}"));
+		assertEquals(asList(), shops("{'userName':'nobody','roleCode':'CLERK'}"));
+		assertEquals(asList(), shops("{'userName':'lilei','roleCode':'NOROLE'}"));
 		assertEquals(asList(1L), shops("{}"));
 	}
 

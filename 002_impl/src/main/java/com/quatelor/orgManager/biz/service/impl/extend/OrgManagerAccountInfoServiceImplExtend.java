@@ -95,6 +95,9 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 				if(StringUtils.isNotBlank(roleIdString)){
 					shopAndRoleMap.put("roleId", roleIdString);
 				}
+			}else{
+				// A roleCode that matches no role rejects the search, as a shopCode does.
+				throw new RuntimeException("门店或角色信息不能为空");
 			}
 		}
 		

@@ -176,13 +176,13 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			List<OrgManagerRoleInfoResultBean> roleInfoAndOrgInfoList = new ArrayList<>();
 			for (EmployeeRoleOrgRelResultBean employeeRoleOrgRel : employeeRoleOrgRelList) {
 				// 根据roleId从roleIdAndRoleInfoMap中查询role结果
-				OrgManagerRoleInfoResultBean orgManagerRoleInfoResult = roleIdAndRoleInfoMap
-						.get(employeeRoleOrgRel.getRoleId());
+				OrgManagerRoleInfoResultBean orgManagerRoleInfoResult = new OrgManagerRoleInfoResultBean();
+				BeanUtils.copyProperties(roleIdAndRoleInfoMap.get(employeeRoleOrgRel.getRoleId()), orgManagerRoleInfoResult);
 				// 根据orgId从orgIdAndOrgInfoMap中查询orgInfo结果
 				OrgManagerOrgInfoResultBean orgManagerOrgInfoResultBean = orgIdAndOrgInfoMap
 						.get(employeeRoleOrgRel.getOrgId());
 				// Every relation's role and org must be in the two maps built above. A missing
-				// role or org id, or a null orgType, makes this block throw NullPointerException.
+				// role or org id, or a null orgType, makes this block throw.
 				orgManagerRoleInfoResult.setOrgId(orgManagerOrgInfoResultBean.getId());
 				orgManagerRoleInfoResult.setDealerCode(orgManagerOrgInfoResultBean.getDealerCode());
 				orgManagerRoleInfoResult.setGroupId(orgManagerOrgInfoResultBean.getGroupId());
@@ -191,9 +191,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				orgManagerRoleInfoResult.setOrgType(orgManagerOrgInfoResultBean.getOrgType().byteValue());
 				orgManagerRoleInfoResult.setOutSource(orgManagerOrgInfoResultBean.getOutSource());
 
-				// The list holds one entry per relation row, and the role bean is the same object
-				// as in roleIdAndRoleInfoMap. Two rows with the same role therefore share one
-				// bean, and it keeps the org fields of the later row.
+				// The list holds one entry per relation row, each a copy of the role with that
+				// row's org fields.
 				roleInfoAndOrgInfoList.add(orgManagerRoleInfoResult);
 			}
 			// 放到orgManagerEmployeeInfoResultBean
@@ -247,7 +246,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		// 如果输入门店条件
 		Map<String, String> shopAndRoleMap = new HashMap<String, String>();
 		List<Map> shopAndRoleList = new ArrayList<Map>();
-		// A shopCode that matches shops adds an orgId rule built from the shops' bound org ids.
+		// A shopCode that matches shops adds an orgId rule built from the shops' bound org ids; one
+		// that matches none, like such a roleCode, rejects the search.
 		if (StringUtils.isNotBlank(paramMap.get("shopCode"))) {
 			List<Map> shopIdListMap = new ArrayList<Map>();
 			Map<String, String> shopIdMap = new HashMap<String, String>();
@@ -267,6 +267,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				shopAndRoleMap.put("field", "orgId");
 				shopAndRoleMap.put("data", shopIdString);
 				shopAndRoleList.add(shopAndRoleMap);
+			} else {
+				throw new RuntimeException("门店或角色信息不能为空");
 			}
 		}
 		// 若输入角色编码条件
@@ -296,6 +298,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				shopAndRoleMap.put("field", "roleId");
 				shopAndRoleMap.put("data", roleIdString);
 				shopAndRoleList.add(shopAndRoleMap);
+			} else {
+				throw new RuntimeException("门店或角色信息不能为空");
 			}
 		}
 
@@ -387,8 +391,13 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		// 根据部门的id和角色的id获取员工和部门的对象结果
 		EmployeeRoleOrgRelExample employeeRoleOrgRelExample = new EmployeeRoleOrgRelExample();
 		EmployeeRoleOrgRelExample.Criteria criteria = employeeRoleOrgRelExample.createCriteria();
-		// Each id list adds its condition only when it is non-empty. When both lists are empty,
-		// the relation query has no org or role condition at all.
+		// Shop or role codes that match no active shop or role find no relation.
+		if ((map.get("shopCodeList") != null && broudOrgIdList.isEmpty())
+				|| (map.get("roleCodeList") != null && roleIdList.isEmpty())) {
+			return null;
+		}
+		// Each id list adds its condition only when it is non-empty. When neither code list is
+		// given, the relation query has no org or role condition at all.
 		if (broudOrgIdList != null && broudOrgIdList.size() > 0) {
 			criteria.andOrgIdIn(broudOrgIdList);
 		}
@@ -553,26 +562,26 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			List<OrgManagerEmployeeInfoOrgRoleResultBean> getAccountList;
 			for (OrgManagerEmployeeInfoOrgRoleResultBean employeeAndAddress : resultBeansLists) {
 				IdList.add(employeeAndAddress.getId());
-				// The key is "employeeId-roleCode". Rows for the same employee and role but
-				// different orgs overwrite each other, so only the last shop or org survives.
-				// roleMap still records that role code once per row.
-				resultBeanMap.put(employeeAndAddress.getId() + "-" + employeeAndAddress.getRoleCode(), employeeAndAddress);
+				// The key is "employeeId-roleCode-shopCode", so the same role in two shops keeps
+				// both rows. roleMap records each "roleCode-shopCode" once per row.
+				String roleShop = employeeAndAddress.getRoleCode() + "-" + employeeAndAddress.getShopCode();
+				resultBeanMap.put(employeeAndAddress.getId() + "-" + roleShop, employeeAndAddress);
 				List<String> roleList = new ArrayList<String>();
-				// This collects every role code of each employee in row order, duplicates
-				// included. IdList may also hold the same employee more than once.
+				// This collects every role and shop of each employee in row order. IdList may
+				// also hold the same employee more than once.
 				if (roleMap.containsKey(employeeAndAddress.getId())) {
 					List<String> strings = roleMap.get(employeeAndAddress.getId());
-					strings.add(employeeAndAddress.getRoleCode());
+					strings.add(roleShop);
 					roleMap.put(employeeAndAddress.getId(), strings);
 				} else {
 					roleList = new ArrayList<String>();
-					roleList.add(employeeAndAddress.getRoleCode());
+					roleList.add(roleShop);
 					roleMap.put(employeeAndAddress.getId(), roleList);
 				}
 			}
 
 			// One account row per employee is expected. Each row is expanded into one result per
-			// role code of that employee and gets the account's outId, employeeId and userName.
+			// role and shop of that employee and gets the account's outId, employeeId and userName.
 			getAccountList = orgManagerEmployeeInfoOrgRoletMapper.selectAccount(IdList);
 			if (getAccountList != null && getAccountList.size() > 0) {
 				List<OrgManagerEmployeeInfoOrgRoleResultBean> resultBeansList = new ArrayList<>();
@@ -599,8 +608,7 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 						resultBeansList.add(orgManagerEmployeeInfoOrgRoleResultBean);
 					}
 				}
-				// When accounts are found, only employees with an account appear in the result. A
-				// role code listed twice in roleMap yields two identical entries.
+				// When accounts are found, only employees with an account appear in the result.
 				return resultBeansList;
 			}
 			// When no account row is found, the assembled list is returned as is, without outId,

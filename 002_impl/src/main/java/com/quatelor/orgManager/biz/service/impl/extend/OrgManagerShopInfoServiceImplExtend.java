@@ -67,6 +67,10 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		List<Map> employyInfoListMap = new ArrayList<Map>();
 		
 		Map<String, String> employeeInfoMap = new HashMap<String, String>();
+		// A user or role that is not found matches no relation: id is never null.
+		Map<String, String> noRelationMap = new HashMap<String, String>();
+		noRelationMap.put("field", "id");
+		noRelationMap.put("data", "null");
 		
 		// Only an account that is not deleted (isDelete 0) and is active (isActive 1) matches the
 		// user name.
@@ -82,6 +86,8 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 				employeeInfoMap.put("field", "employeeId");
 				employeeInfoMap.put("data", accountInfoResultBean.getEmployeeId().toString());
 				employyInfoListMap.add(employeeInfoMap);
+			}else{
+				employyInfoListMap.add(noRelationMap);
 			}
 		}
 		
@@ -91,13 +97,13 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 			roleInfoParamBean.setRoleCode(paramMap.get("roleCode"));
 			RoleInfoResultBean roleInfoResultBean = this.roleInfoService.doFind(roleInfoParamBean);
 			
-			// A role that is not found adds no rule, so the relation search then runs with fewer
-			// conditions.
 			if(roleInfoResultBean != null){
 			
 				employeeInfoMap.put("field", "roleId");
 				employeeInfoMap.put("data", roleInfoResultBean.getId().toString());
 				employyInfoListMap.add(employeeInfoMap);
+			}else{
+				employyInfoListMap.add(noRelationMap);
 			}
 			
 		}
@@ -125,8 +131,9 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		}
 		SearchRule rule = null;
 		rule = new SearchRule();
-		rule.setField("boundOrgId");
-		rule.setData(orgIdString);
+		// Without a relation no shop matches: id is never null.
+		rule.setField(StringUtils.isBlank(orgIdString) ? "id" : "boundOrgId");
+		rule.setData(StringUtils.isBlank(orgIdString) ? "null" : orgIdString);
 		ruleList.add(rule);
 		filter.setRules(ruleList.toArray(new SearchRule[0]));
 		return orderby;
@@ -157,8 +164,8 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		api.setOrgName(orgInfoResultBean.getOrgName());
 		Map<String, String> addressMap = new HashMap<String, String>();
 		// The province, city and region ids are sent as one comma list in a single search, for
-		// example "11,1101,110105". Each of the three ids must be non-null for toString.
-		addressMap.put("id", api.getProvinceId().toString()+","+api.getCityId().toString()+","+api.getRegionId().toString());
+		// example "11,1101,110105". A missing id is sent as "null" and finds no name.
+		addressMap.put("id", api.getProvinceId()+","+api.getCityId()+","+api.getRegionId());
 		SearchFilter searchFilter1 = ParamUtils.getSearchFilter(new SearchFilter(), addressMap);
 		List<SystemRegionResultBean> systemRegionResultBeanList = this.systemRegionService.doSearch(searchFilter1,new Page(),null);
 		addressMap = new HashMap<String, String>();
@@ -171,11 +178,11 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 			}
 		}
 		if(addressMap!=null){
-			String provinceName = addressMap.get(api.getProvinceId().toString());
+			String provinceName = addressMap.get(String.valueOf(api.getProvinceId()));
 			api.setProvinceName(provinceName);
-			String cityName = addressMap.get(api.getCityId().toString());
+			String cityName = addressMap.get(String.valueOf(api.getCityId()));
 			api.setCityName(cityName);
-			String regionName = addressMap.get(api.getRegionId().toString());
+			String regionName = addressMap.get(String.valueOf(api.getRegionId()));
 			api.setZoreName(regionName);
 		}
 	}
