@@ -106,8 +106,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		Map<String, String> employeeIdMap = new HashMap<String, String>();
 		employeeIdMap.put("employeeId", orgManagerEmployeeInfoResultBean.getId().toString());
 		employeeIdMap.put("isAll", "1");
-		SearchFilter searchFilter1 = ParamUtils.getSearchFilter(new SearchFilter(), employeeIdMap);
-		List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelList = employeeRoleOrgRelService.doSearch(searchFilter1,
+		SearchFilter employeeIdFilter = ParamUtils.getSearchFilter(new SearchFilter(), employeeIdMap);
+		List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelList = employeeRoleOrgRelService.doSearch(employeeIdFilter,
 				new Page(), null);
 		if (employeeRoleOrgRelList != null && employeeRoleOrgRelList.size() > 0) {
 			String orgIdString = "";
@@ -200,12 +200,12 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 
 			// 按roleId获取这些角色的roleMenuRel
 			roleIdMap.put("field", "roleId");
-			List<RoleMenuRelResultBean> RoleMenuRelResultList = roleMenuRelService
+			List<RoleMenuRelResultBean> roleMenuRelResultList = roleMenuRelService
 					.doSearch(ParamUtils.getDoSearchMethodParam(roleIdListMap, ""), new Page(), null);
 
 			// 根据menuId获取menuInfo对象
 			String roleMenuString = "";
-			for (RoleMenuRelResultBean roleMenuRel : RoleMenuRelResultList) {
+			for (RoleMenuRelResultBean roleMenuRel : roleMenuRelResultList) {
 				roleMenuString += roleMenuRel.getMenuId() + ",";
 
 			}
@@ -221,10 +221,10 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 				menuIdMap.put("type", "eq");
 				menuIdListMap.add(menuIdMap);
 				SearchFilter doSearchMenuInfoMethodParam = ParamUtils.getDoSearchMethodParam(menuIdListMap, "");
-				List<MenuInfoResultBean> menuinfosResultList = menuInfoService.doSearch(doSearchMenuInfoMethodParam,
+				List<MenuInfoResultBean> menuInfoResultList = menuInfoService.doSearch(doSearchMenuInfoMethodParam,
 						new Page(), null);
 
-				for (MenuInfoResultBean menuInfo : menuinfosResultList) {
+				for (MenuInfoResultBean menuInfo : menuInfoResultList) {
 					OrgManagerMenuInfoResultBean orgManagerMenuInfoResultBean = new OrgManagerMenuInfoResultBean();
 					BeanUtils.copyProperties(menuInfo, orgManagerMenuInfoResultBean);
 					orgManagerMenuInfoList.add(orgManagerMenuInfoResultBean);
@@ -272,7 +272,6 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			}
 		}
 		// 若输入角色编码条件
-		String roleCode = paramMap.get("roleCode");
 		// A roleCode that matches roles adds a roleId rule. Both kinds of rule go into the same
 		// relation search.
 		if (StringUtils.isNotBlank(paramMap.get("roleCode"))) {
@@ -307,12 +306,12 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		// exception rather than run unfiltered.
 		if (shopAndRoleList != null && shopAndRoleList.size() > 0) {
 			// 查询符合门店/角色条件的员工角色组织关系，取出employeeId
-			SearchFilter doSearchRoleInfoMethodParam = ParamUtils.getDoSearchMethodParam(shopAndRoleList, "");
-			List<EmployeeRoleOrgRelResultBean> doSearch = employeeRoleOrgRelService.doSearch(doSearchRoleInfoMethodParam,
+			SearchFilter doSearchEmployeeRoleOrgRelMethodParam = ParamUtils.getDoSearchMethodParam(shopAndRoleList, "");
+			List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelList = employeeRoleOrgRelService.doSearch(doSearchEmployeeRoleOrgRelMethodParam,
 					new Page(), null);
 
 			String employeeId = "";
-			for (EmployeeRoleOrgRelResultBean search : doSearch) {
+			for (EmployeeRoleOrgRelResultBean search : employeeRoleOrgRelList) {
 				employeeId += search.getEmployeeId() + ",";
 			}
 			// This drops the trailing comma. Employees 5 and 9 give "5,9".
@@ -325,8 +324,7 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			}
 			// 设置searchFilter的值
 			List<SearchRule> ruleList = Lists.newArrayList();
-			SearchRule rule = null;
-			rule = new SearchRule();
+			SearchRule rule = new SearchRule();
 			rule.setField("id");
 			rule.setData(employeeId);
 			ruleList.add(rule);
@@ -364,10 +362,10 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			shopInfos = shopInfoMapper.selectByExample(shopInfoExample);
 		}
 		// 获取所有门店关联的depId
-		List<Long> broudOrgIdList = new ArrayList<Long>();
+		List<Long> boundOrgIdList = new ArrayList<Long>();
 		if (shopInfos != null && shopInfos.size() > 0) {
 			for (ShopInfo shopInfo : shopInfos) {
-				broudOrgIdList.add(shopInfo.getBoundOrgId());
+				boundOrgIdList.add(shopInfo.getBoundOrgId());
 			}
 		}
 		// 根据角色信息code获取角色信息对象
@@ -381,7 +379,6 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			roleInfos = roleInfoMapper.selectByExample(roleInfoExample);
 		}
 		// 获取所有的角色id
-		Map<Long, RoleInfo> roleInfoMap = new HashMap<Long, RoleInfo>();
 		List<Long> roleIdList = new ArrayList<Long>();
 		if (roleInfos != null && roleInfos.size() > 0) {
 			for (RoleInfo roleInfo : roleInfos) {
@@ -392,14 +389,14 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		EmployeeRoleOrgRelExample employeeRoleOrgRelExample = new EmployeeRoleOrgRelExample();
 		EmployeeRoleOrgRelExample.Criteria criteria = employeeRoleOrgRelExample.createCriteria();
 		// Shop or role codes that match no active shop or role find no relation.
-		if ((map.get("shopCodeList") != null && broudOrgIdList.isEmpty())
+		if ((map.get("shopCodeList") != null && boundOrgIdList.isEmpty())
 				|| (map.get("roleCodeList") != null && roleIdList.isEmpty())) {
 			return null;
 		}
 		// Each id list adds its condition only when it is non-empty. When neither code list is
 		// given, the relation query has no org or role condition at all.
-		if (broudOrgIdList != null && broudOrgIdList.size() > 0) {
-			criteria.andOrgIdIn(broudOrgIdList);
+		if (boundOrgIdList != null && boundOrgIdList.size() > 0) {
+			criteria.andOrgIdIn(boundOrgIdList);
 		}
 		if (roleIdList != null && roleIdList.size() > 0) {
 			criteria.andRoleIdIn(roleIdList);
@@ -426,15 +423,15 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			return null;
 		}
 		// 根据角色id集合获取角色列表
-		Map<Long, RoleInfo> roleInfoMap1 = new HashMap<>();
+		Map<Long, RoleInfo> roleInfoMap = new HashMap<>();
 		RoleInfoExample roleInfoExample = new RoleInfoExample();
 		// Roles are reloaded by the ids found in the relations, not by the requested codes. A
 		// relation found through an org filter alone can still show its role.
 		roleInfoExample.createCriteria().andIdIn(roleIdLongList);
-		List<RoleInfo> roleInfos1 = roleInfoMapper.selectByExample(roleInfoExample);
-		if (roleInfos1 != null && roleInfos1.size() > 0) {
-			for (RoleInfo roleInfo : roleInfos1) {
-				roleInfoMap1.put(roleInfo.getId(), roleInfo);
+		List<RoleInfo> relationRoleInfos = roleInfoMapper.selectByExample(roleInfoExample);
+		if (relationRoleInfos != null && relationRoleInfos.size() > 0) {
+			for (RoleInfo roleInfo : relationRoleInfos) {
+				roleInfoMap.put(roleInfo.getId(), roleInfo);
 			}
 		}
 		// 根据部门集合获取门店的对象
@@ -443,37 +440,37 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		// or deleted shops leave the shop, org and region fields empty.
 		shopInfoExample.createCriteria().andBoundOrgIdIn(orgIdList).andIsActiveEqualTo(Byte.valueOf("1"))
 				.andIsDeleteEqualTo(Byte.valueOf("0"));
-		List<ShopInfo> shopInfos1 = shopInfoMapper.selectByExample(shopInfoExample);
+		List<ShopInfo> boundShopInfos = shopInfoMapper.selectByExample(shopInfoExample);
 		Map<Long, ShopInfo> shopInfoMap = new HashMap<>();
-		List<Long> regionCode = null;
+		List<Long> regionIdList = null;
 		List<SystemRegion> systemRegions = new ArrayList<>();
-		List<Long> belongOrgId = null;
+		List<Long> belongOrgIdList = null;
 		List<OrgInfo> orgInfos = new ArrayList<>();
-		if (shopInfos1 != null && shopInfos1.size() > 0) {
-			regionCode = new ArrayList<>();
-			belongOrgId = new ArrayList<>();
-			for (ShopInfo shopInfo : shopInfos1) {
+		if (boundShopInfos != null && boundShopInfos.size() > 0) {
+			regionIdList = new ArrayList<>();
+			belongOrgIdList = new ArrayList<>();
+			for (ShopInfo shopInfo : boundShopInfos) {
 				// Province, city and region ids share one region table, so a single lookup serves
 				// all three names.
-				regionCode.add(shopInfo.getProvinceId());
-				regionCode.add(shopInfo.getCityId());
-				regionCode.add(shopInfo.getRegionId());
-				belongOrgId.add(shopInfo.getBelongOrgId());
+				regionIdList.add(shopInfo.getProvinceId());
+				regionIdList.add(shopInfo.getCityId());
+				regionIdList.add(shopInfo.getRegionId());
+				belongOrgIdList.add(shopInfo.getBelongOrgId());
 				// With several shops bound to one org, the last shop read wins.
 				shopInfoMap.put(shopInfo.getBoundOrgId(), shopInfo);
 			}
 			// 根据可门店获取省市县的名字
-			if (regionCode != null && regionCode.size() > 0) {
+			if (regionIdList != null && regionIdList.size() > 0) {
 				SystemRegionExample systemRegionExample = new SystemRegionExample();
-				systemRegionExample.createCriteria().andIdIn(regionCode);
+				systemRegionExample.createCriteria().andIdIn(regionIdList);
 				systemRegions = systemRegionMapper.selectByExample(systemRegionExample);
 			}
 
-			if (belongOrgId != null && belongOrgId.size() > 0) {
+			if (belongOrgIdList != null && belongOrgIdList.size() > 0) {
 				OrgInfoExample orgInfoExample = new OrgInfoExample();
 				// The organisation shown is the shop's belonging org, not the relation's org. It
 				// must be active and not deleted.
-				orgInfoExample.createCriteria().andIdIn(belongOrgId).andIsActiveEqualTo(Byte.valueOf("1"))
+				orgInfoExample.createCriteria().andIdIn(belongOrgIdList).andIsActiveEqualTo(Byte.valueOf("1"))
 						.andIsDeleteEqualTo(Byte.valueOf("0"));
 				orgInfos = orgInfoMapper.selectByExample(orgInfoExample);
 			}
@@ -508,7 +505,7 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		List<OrgManagerEmployeeInfoOrgRoleResultBean> resultBeansLists = new ArrayList<>();
 		for (EmployeeRoleOrgRel employeeRoleOrgRel : employeeRoleOrgRels) {
 			OrgManagerEmployeeInfoOrgRoleResultBean orgRoleResultBean = null;
-			SystemRegion systemprovince = null;
+			SystemRegion systemProvince = null;
 			SystemRegion systemCity = null;
 			if (employeeRoleOrgRel==null){
 				continue;
@@ -516,12 +513,12 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			EmployeeInfo employeeInfo = employeeInfoMap.get(employeeRoleOrgRel.getEmployeeId());
 			// The active and delete check repeats the query condition above. A relation whose
 			// employee was filtered out is skipped here.
-			if (employeeInfo!=null && employeeInfo.getIsActive().byteValue() == 1 && employeeInfo.getIsDelete().byteValue() == 0 ){
+			if (employeeInfo!=null && employeeInfo.getIsActive() == 1 && employeeInfo.getIsDelete() == 0 ){
 				orgRoleResultBean = new OrgManagerEmployeeInfoOrgRoleResultBean();
 				orgRoleResultBean.setRealName(employeeInfo.getRealName());
 				orgRoleResultBean.setId(employeeInfo.getId());
-				if (roleInfoMap1 != null && roleInfoMap1.get(employeeRoleOrgRel.getRoleId()) != null) {
-					RoleInfo roleInfo = roleInfoMap1.get(employeeRoleOrgRel.getRoleId());
+				if (roleInfoMap != null && roleInfoMap.get(employeeRoleOrgRel.getRoleId()) != null) {
+					RoleInfo roleInfo = roleInfoMap.get(employeeRoleOrgRel.getRoleId());
 					orgRoleResultBean.setRoleCode(roleInfo.getRoleCode());
 					orgRoleResultBean.setRoleName(roleInfo.getRoleName());
 				}
@@ -539,8 +536,8 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 					orgRoleResultBean.setOrgName(orgInfo.getOrgName());
 				}
 				if (regionMap != null && regionMap.get(shopInfo.getProvinceId()) != null) {
-					systemprovince = regionMap.get(shopInfo.getProvinceId());
-					orgRoleResultBean.setProvinceName(systemprovince.getRegionName());
+					systemProvince = regionMap.get(shopInfo.getProvinceId());
+					orgRoleResultBean.setProvinceName(systemProvince.getRegionName());
 				}
 				if (regionMap != null && regionMap.get(shopInfo.getCityId()) != null) {
 					systemCity = regionMap.get(shopInfo.getCityId());
@@ -557,24 +554,23 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 		}
 		if (resultBeansLists != null && resultBeansLists.size() > 0) {
 			Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> resultBeanMap = new HashMap<>();
-			List<Long> IdList = new ArrayList<>();
+			List<Long> idList = new ArrayList<>();
 			Map<Long, List<String>> roleMap = new HashMap<>();
-			List<OrgManagerEmployeeInfoOrgRoleResultBean> getAccountList;
+			List<OrgManagerEmployeeInfoOrgRoleResultBean> accountList;
 			for (OrgManagerEmployeeInfoOrgRoleResultBean employeeAndAddress : resultBeansLists) {
-				IdList.add(employeeAndAddress.getId());
+				idList.add(employeeAndAddress.getId());
 				// The key is "employeeId-roleCode-shopCode", so the same role in two shops keeps
 				// both rows. roleMap records each "roleCode-shopCode" once per row.
 				String roleShop = employeeAndAddress.getRoleCode() + "-" + employeeAndAddress.getShopCode();
 				resultBeanMap.put(employeeAndAddress.getId() + "-" + roleShop, employeeAndAddress);
-				List<String> roleList = new ArrayList<String>();
-				// This collects every role and shop of each employee in row order. IdList may
+				// This collects every role and shop of each employee in row order. idList may
 				// also hold the same employee more than once.
 				if (roleMap.containsKey(employeeAndAddress.getId())) {
 					List<String> strings = roleMap.get(employeeAndAddress.getId());
 					strings.add(roleShop);
 					roleMap.put(employeeAndAddress.getId(), strings);
 				} else {
-					roleList = new ArrayList<String>();
+					List<String> roleList = new ArrayList<String>();
 					roleList.add(roleShop);
 					roleMap.put(employeeAndAddress.getId(), roleList);
 				}
@@ -582,29 +578,29 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 
 			// One account row per employee is expected. Each row is expanded into one result per
 			// role and shop of that employee and gets the account's outId, employeeId and userName.
-			getAccountList = orgManagerEmployeeInfoOrgRoletMapper.selectAccount(IdList);
-			if (getAccountList != null && getAccountList.size() > 0) {
+			accountList = orgManagerEmployeeInfoOrgRoletMapper.selectAccount(idList);
+			if (accountList != null && accountList.size() > 0) {
 				List<OrgManagerEmployeeInfoOrgRoleResultBean> resultBeansList = new ArrayList<>();
-				for (OrgManagerEmployeeInfoOrgRoleResultBean roleResultBean : getAccountList) {
-					// The account's employeeId must be one of the ids sent in IdList. Otherwise
+				for (OrgManagerEmployeeInfoOrgRoleResultBean accountResultBean : accountList) {
+					// The account's employeeId must be one of the ids sent in idList. Otherwise
 					// roleStringList is null and the loop throws NullPointerException.
-					List<String> roleStringList = roleMap.get(roleResultBean.getEmployeeId().longValue());
+					List<String> roleStringList = roleMap.get(accountResultBean.getEmployeeId().longValue());
 					for (String s : roleStringList) {
-					    OrgManagerEmployeeInfoOrgRoleResultBean roleResultBean1 = resultBeanMap.get(roleResultBean.getEmployeeId() + "-" + s);
+					    OrgManagerEmployeeInfoOrgRoleResultBean roleShopResultBean = resultBeanMap.get(accountResultBean.getEmployeeId() + "-" + s);
 						OrgManagerEmployeeInfoOrgRoleResultBean orgManagerEmployeeInfoOrgRoleResultBean = new OrgManagerEmployeeInfoOrgRoleResultBean();
-						orgManagerEmployeeInfoOrgRoleResultBean.setShopCode(roleResultBean1.getShopCode());
-						orgManagerEmployeeInfoOrgRoleResultBean.setShopName(roleResultBean1.getShopName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setRealName(roleResultBean1.getRealName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setProvinceName(roleResultBean1.getProvinceName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setCityName(roleResultBean1.getCityName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setZoreName(roleResultBean1.getZoreName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setOrgCode(roleResultBean1.getOrgCode());
-						orgManagerEmployeeInfoOrgRoleResultBean.setOrgName(roleResultBean1.getOrgName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setRoleCode(roleResultBean1.getRoleCode());
-						orgManagerEmployeeInfoOrgRoleResultBean.setRoleName(roleResultBean1.getRoleName());
-						orgManagerEmployeeInfoOrgRoleResultBean.setOutId(roleResultBean.getOutId());
-						orgManagerEmployeeInfoOrgRoleResultBean.setEmployeeId(roleResultBean.getEmployeeId());
-						orgManagerEmployeeInfoOrgRoleResultBean.setUserName(roleResultBean.getUserName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setShopCode(roleShopResultBean.getShopCode());
+						orgManagerEmployeeInfoOrgRoleResultBean.setShopName(roleShopResultBean.getShopName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setRealName(roleShopResultBean.getRealName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setProvinceName(roleShopResultBean.getProvinceName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setCityName(roleShopResultBean.getCityName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setZoreName(roleShopResultBean.getZoreName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setOrgCode(roleShopResultBean.getOrgCode());
+						orgManagerEmployeeInfoOrgRoleResultBean.setOrgName(roleShopResultBean.getOrgName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setRoleCode(roleShopResultBean.getRoleCode());
+						orgManagerEmployeeInfoOrgRoleResultBean.setRoleName(roleShopResultBean.getRoleName());
+						orgManagerEmployeeInfoOrgRoleResultBean.setOutId(accountResultBean.getOutId());
+						orgManagerEmployeeInfoOrgRoleResultBean.setEmployeeId(accountResultBean.getEmployeeId());
+						orgManagerEmployeeInfoOrgRoleResultBean.setUserName(accountResultBean.getUserName());
 						resultBeansList.add(orgManagerEmployeeInfoOrgRoleResultBean);
 					}
 				}
