@@ -76,7 +76,6 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 
 
 		//查询角色人员关联信息
-		String roleCode = paramMap.get("roleCode");
 		if(StringUtils.isNotBlank(paramMap.get("roleCode"))){
 			Map<String, String> roleIdMap = new HashMap<>();
 			roleIdMap.put("roleCode", paramMap.get("roleCode"));
@@ -108,12 +107,12 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 			
 			
 			shopAndRoleMap.put("isAll", "1");
-			SearchFilter doSearchRoleInfoMethodParam =  ParamUtils.getSearchFilter(new SearchFilter(), shopAndRoleMap);
-			List<EmployeeRoleOrgRelResultBean> doSearch = this.employeeRoleOrgRelService.doSearch(doSearchRoleInfoMethodParam,new Page(),null);
+			SearchFilter doSearchEmployeeRoleOrgRelMethodParam =  ParamUtils.getSearchFilter(new SearchFilter(), shopAndRoleMap);
+			List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelList = this.employeeRoleOrgRelService.doSearch(doSearchEmployeeRoleOrgRelMethodParam,new Page(),null);
 				// Employee ids are joined into a comma list. For example, 3, 7 and 9 become
 				// "3,7,9" once the trailing comma is cut.
 				String employeeId ="";
-				for(EmployeeRoleOrgRelResultBean search : doSearch)	{
+				for(EmployeeRoleOrgRelResultBean search : employeeRoleOrgRelList)	{
 					employeeId = employeeId + search.getEmployeeId() + ",";
 					}
 				if(StringUtils.isNotBlank(employeeId)){
@@ -125,12 +124,12 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 					throw new RuntimeException("此门店角色人员信息为空");
 				}
 				
-				Map<String, String> masterSnMap = new HashMap<>();
-				masterSnMap.put("employeeId",employeeId);
+				Map<String, String> accountParamMap = new HashMap<>();
+				accountParamMap.put("employeeId",employeeId);
 				// outSource is passed as the literal text "null,".
-				masterSnMap.put("outSource","null,");
-				masterSnMap.put("isAll", "1");
-				SearchFilter searchFilter = ParamUtils.getSearchFilter(new SearchFilter(), masterSnMap);
+				accountParamMap.put("outSource","null,");
+				accountParamMap.put("isAll", "1");
+				SearchFilter searchFilter = ParamUtils.getSearchFilter(new SearchFilter(), accountParamMap);
 				List<AccountInfoResultBean> accountInfoList = accountInfoService.doSearch(searchFilter,new Page(),null);
 				if(accountInfoList == null || accountInfoList.size() <= 0){
 					throw new RuntimeException("此门店角色人员信息为空");
@@ -150,8 +149,7 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 					throw new RuntimeException("此门店角色人员信息为空");
 				}
 				List<SearchRule> ruleList = Lists.newArrayList();
-				SearchRule rule = null;
-				rule = new SearchRule();
+				SearchRule rule = new SearchRule();
 				rule.setField("id");
 				rule.setData(accountString);
 				ruleList.add(rule);

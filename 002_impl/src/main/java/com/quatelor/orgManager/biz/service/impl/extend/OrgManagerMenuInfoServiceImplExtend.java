@@ -54,25 +54,24 @@ public class OrgManagerMenuInfoServiceImplExtend  extends OrgManagerMenuInfoServ
 				roleMap.put("field", "roleId");
 				roleMap.put("data", String.valueOf(roleInfoResultBean.getId()));
 				roleIdList.add(roleMap);
-				SearchFilter doSearchRoleInfoMethodParam =  ParamUtils.getDoSearchMethodParam(roleIdList, "");
-				List<RoleMenuRel> roleIdlist = roleMenuRelService.doSearch(doSearchRoleInfoMethodParam,new Page(),null);
+				SearchFilter doSearchRoleMenuRelMethodParam =  ParamUtils.getDoSearchMethodParam(roleIdList, "");
+				List<RoleMenuRel> roleMenuRelList = roleMenuRelService.doSearch(doSearchRoleMenuRelMethodParam,new Page(),null);
 				// Menu ids are joined with the trailing comma kept. For example, menus 4 and 5
 				// give "4,5,".
 				String menuId ="";
-				for(RoleMenuRel roleMenuRel : roleIdlist){
+				for(RoleMenuRel roleMenuRel : roleMenuRelList){
 					menuId = menuId+ roleMenuRel.getMenuId() + ",";
 				}
 				if(StringUtils.isBlank(menuId)){
 					throw new RuntimeException("该角色无权限");
 				}
-				List<SearchRule> menuList = Lists.newArrayList();
-				SearchRule rule = null;
-				rule = new SearchRule();
+				List<SearchRule> ruleList = Lists.newArrayList();
+				SearchRule rule = new SearchRule();
 				rule.setField("id");
 				rule.setData(menuId);
-				menuList.add(rule);
+				ruleList.add(rule);
 				// Replaces all of the caller's rules with this single id rule.
-				filter.setRules(menuList.toArray(new SearchRule[0]));
+				filter.setRules(ruleList.toArray(new SearchRule[0]));
 			}
 			
 		return orderby;

@@ -64,7 +64,7 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 			return orderby;
 		}
 		
-		List<Map> employyInfoListMap = new ArrayList<Map>();
+		List<Map> employeeInfoListMap = new ArrayList<Map>();
 		
 		Map<String, String> employeeInfoMap = new HashMap<String, String>();
 		// A user or role that is not found matches no relation: id is never null.
@@ -85,9 +85,9 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 				
 				employeeInfoMap.put("field", "employeeId");
 				employeeInfoMap.put("data", accountInfoResultBean.getEmployeeId().toString());
-				employyInfoListMap.add(employeeInfoMap);
+				employeeInfoListMap.add(employeeInfoMap);
 			}else{
-				employyInfoListMap.add(noRelationMap);
+				employeeInfoListMap.add(noRelationMap);
 			}
 		}
 		
@@ -101,15 +101,15 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 			
 				employeeInfoMap.put("field", "roleId");
 				employeeInfoMap.put("data", roleInfoResultBean.getId().toString());
-				employyInfoListMap.add(employeeInfoMap);
+				employeeInfoListMap.add(employeeInfoMap);
 			}else{
-				employyInfoListMap.add(noRelationMap);
+				employeeInfoListMap.add(noRelationMap);
 			}
 			
 		}
 		
 		// Each map in the list becomes one field/data rule for the relation search.
-		SearchFilter employeeRoleOrgRelParam =  ParamUtils.getDoSearchMethodParam(employyInfoListMap, "");
+		SearchFilter employeeRoleOrgRelParam =  ParamUtils.getDoSearchMethodParam(employeeInfoListMap, "");
 		List<EmployeeRoleOrgRelResultBean> list = this.employeeRoleOrgRelService.doSearch(employeeRoleOrgRelParam,new Page(),null);
 		
 		// The list is built from each relation's org id, joined with commas. For example, orgs 2
@@ -129,8 +129,7 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 				ruleList.add(searchRule);
 			}
 		}
-		SearchRule rule = null;
-		rule = new SearchRule();
+		SearchRule rule = new SearchRule();
 		// Without a relation no shop matches: id is never null.
 		rule.setField(StringUtils.isBlank(orgIdString) ? "id" : "boundOrgId");
 		rule.setData(StringUtils.isBlank(orgIdString) ? "null" : orgIdString);
@@ -166,8 +165,8 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		// The province, city and region ids are sent as one comma list in a single search, for
 		// example "11,1101,110105". A missing id is sent as "null" and finds no name.
 		addressMap.put("id", api.getProvinceId()+","+api.getCityId()+","+api.getRegionId());
-		SearchFilter searchFilter1 = ParamUtils.getSearchFilter(new SearchFilter(), addressMap);
-		List<SystemRegionResultBean> systemRegionResultBeanList = this.systemRegionService.doSearch(searchFilter1,new Page(),null);
+		SearchFilter addressFilter = ParamUtils.getSearchFilter(new SearchFilter(), addressMap);
+		List<SystemRegionResultBean> systemRegionResultBeanList = this.systemRegionService.doSearch(addressFilter,new Page(),null);
 		addressMap = new HashMap<String, String>();
 		if(systemRegionResultBeanList!=null && systemRegionResultBeanList.size()>0){
 			
