@@ -55,10 +55,7 @@ public class OrgManagerAccountInfoServiceImpl extends BaseService<OrgManagerAcco
      * others.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -56,10 +56,7 @@ public class OrgManagerEmployeeInfoServiceImpl extends BaseService<OrgManagerEmp
      * Returns a fresh empty map each time; no related services are registered.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 	public List<OrgManagerEmployeeInfoOrgRoleResultBean> doSearchResult(

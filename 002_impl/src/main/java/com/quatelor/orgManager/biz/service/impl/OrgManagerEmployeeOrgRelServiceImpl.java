@@ -55,10 +55,7 @@ public class OrgManagerEmployeeOrgRelServiceImpl extends BaseService<OrgManagerE
      * elsewhere.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -54,10 +54,7 @@ public class OrgManagerEmployeeRoleOrgRelServiceImpl extends BaseService<OrgMana
      * Each call yields a new empty HashMap; no related services are declared for this entity.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

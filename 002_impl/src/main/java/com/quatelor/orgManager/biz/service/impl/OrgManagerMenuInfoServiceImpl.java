@@ -54,10 +54,7 @@ public class OrgManagerMenuInfoServiceImpl extends BaseService<OrgManagerMenuInf
      * Returns a newly built empty map on each call, so no state is shared between callers.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

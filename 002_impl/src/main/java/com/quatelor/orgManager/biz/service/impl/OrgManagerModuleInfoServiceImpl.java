@@ -54,10 +54,7 @@ public class OrgManagerModuleInfoServiceImpl extends BaseService<OrgManagerModul
      * Builds a new empty map each time; this entity registers no related services.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

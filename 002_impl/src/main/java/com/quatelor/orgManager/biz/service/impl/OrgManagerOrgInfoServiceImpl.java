@@ -54,10 +54,7 @@ public class OrgManagerOrgInfoServiceImpl extends BaseService<OrgManagerOrgInfoR
      * Each call returns its own empty HashMap, so callers can change it freely.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

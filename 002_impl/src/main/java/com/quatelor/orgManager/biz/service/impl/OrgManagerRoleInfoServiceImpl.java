@@ -53,10 +53,7 @@ public class OrgManagerRoleInfoServiceImpl extends BaseService<OrgManagerRoleInf
      * Creates a new empty map every call; no related services are listed for roles.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -54,10 +54,7 @@ public class OrgManagerRoleMenuRelServiceImpl extends BaseService<OrgManagerRole
      * Returns a fresh empty HashMap on each call, so callers never share one instance.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -53,10 +53,7 @@ public class OrgManagerShopInfoServiceImpl extends BaseService<OrgManagerShopInf
      * Builds a new empty map per call; shops declare no related services.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

@@ -54,10 +54,7 @@ public class OrgManagerSmsTemplateServiceImpl extends BaseService<OrgManagerSmsT
      * Every call returns its own new empty map, so changes by one caller are not seen by another.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }

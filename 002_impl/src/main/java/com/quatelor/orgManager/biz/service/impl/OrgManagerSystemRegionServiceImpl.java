@@ -54,10 +54,7 @@ public class OrgManagerSystemRegionServiceImpl extends BaseService<OrgManagerSys
      * Creates a new empty HashMap on each call; no related services are registered for regions.
      */
     public Map getRelatedService() {
-
-        Map map = Maps.newHashMap();
-
-        return map;
+        return Maps.newHashMap();
     }
 
 }
