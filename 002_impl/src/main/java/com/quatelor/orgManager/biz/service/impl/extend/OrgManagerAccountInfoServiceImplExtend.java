@@ -62,13 +62,13 @@ public class OrgManagerAccountInfoServiceImplExtend  extends OrgManagerAccountIn
 			SearchFilter doSearchShopInfoMethodParam =  ParamUtils.getSearchFilter(new SearchFilter(), shopIdMap);
 			List<ShopInfoResultBean> shopInfoResultDb = this.shopInfoService.doSearch(doSearchShopInfoMethodParam,new Page(),null);
 			if(shopInfoResultDb != null && shopInfoResultDb.size() > 0){
-				String shopIdString ="";
+				String boundOrgIdString ="";
 				for(ShopInfoResultBean shopInfoResultBean : shopInfoResultDb)	{
-					shopIdString = shopIdString + shopInfoResultBean.getBoundOrgId() + ",";
+					boundOrgIdString = boundOrgIdString + shopInfoResultBean.getBoundOrgId() + ",";
 				}
-				shopIdString = shopIdString.substring(0, shopIdString.length() -1);
+				boundOrgIdString = boundOrgIdString.substring(0, boundOrgIdString.length() -1);
 				shopAndRoleMap = new HashMap<>();
-				shopAndRoleMap.put("orgId", shopIdString);
+				shopAndRoleMap.put("orgId", boundOrgIdString);
 				shopAndRoleList.add(shopAndRoleMap);
 			
 			}

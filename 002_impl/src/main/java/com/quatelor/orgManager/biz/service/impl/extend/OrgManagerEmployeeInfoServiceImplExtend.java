@@ -258,14 +258,14 @@ public class OrgManagerEmployeeInfoServiceImplExtend extends OrgManagerEmployeeI
 			List<ShopInfoResultBean> shopInfoResultDb = shopInfoService.doSearch(doSearchShopInfoMethodParam,
 					new Page(), null);
 			if (shopInfoResultDb != null && shopInfoResultDb.size() > 0) {
-				String shopIdString = "";
+				String boundOrgIdString = "";
 				for (ShopInfoResultBean shopInfoResultBean : shopInfoResultDb) {
-					shopIdString += shopInfoResultBean.getBoundOrgId() + ",";
+					boundOrgIdString += shopInfoResultBean.getBoundOrgId() + ",";
 				}
-				shopIdString = shopIdString.substring(0, shopIdString.length() - 1);
+				boundOrgIdString = boundOrgIdString.substring(0, boundOrgIdString.length() - 1);
 				shopAndRoleMap = new HashMap<String, String>();
 				shopAndRoleMap.put("field", "orgId");
-				shopAndRoleMap.put("data", shopIdString);
+				shopAndRoleMap.put("data", boundOrgIdString);
 				shopAndRoleList.add(shopAndRoleMap);
 			} else {
 				throw new RuntimeException("门店或角色信息不能为空");

@@ -110,12 +110,12 @@ public class OrgManagerShopInfoServiceImplExtend  extends OrgManagerShopInfoServ
 		
 		// Each map in the list becomes one field/data rule for the relation search.
 		SearchFilter employeeRoleOrgRelParam =  ParamUtils.getDoSearchMethodParam(employeeInfoListMap, "");
-		List<EmployeeRoleOrgRelResultBean> list = this.employeeRoleOrgRelService.doSearch(employeeRoleOrgRelParam,new Page(),null);
+		List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelList = this.employeeRoleOrgRelService.doSearch(employeeRoleOrgRelParam,new Page(),null);
 		
 		// The list is built from each relation's org id, joined with commas. For example, orgs 2
 		// and 8 give "2,8".
 		String orgIdString = "";
-		for (EmployeeRoleOrgRelResultBean employeeRoleOrgRelResultBean : list) {
+		for (EmployeeRoleOrgRelResultBean employeeRoleOrgRelResultBean : employeeRoleOrgRelList) {
 			orgIdString += employeeRoleOrgRelResultBean.getOrgId() + ",";
 		}
 		if(StringUtils.isNotBlank(orgIdString)){
